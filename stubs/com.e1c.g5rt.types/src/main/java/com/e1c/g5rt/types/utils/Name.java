@@ -1,0 +1,20 @@
+// Stand-in for the platform module com.e1c.g5rt.types.
+package com.e1c.g5rt.types.utils;
+
+/**
+ * A simple name of an entity.
+ */
+public class Name {
+
+    private final String name;
+
+    public Name(final String name) {
+
+        this.name = name;
+    }
+
+    public String getName() {
+
+        return name;
+    }
+}

@@ -19,18 +19,18 @@ import javax.inject.Inject;
 public final class ExceptionHandler {
 
     private final ExceptionTranslator translator;
-    private final Set<ExceptionConverter> handlers;
+    private final Set<ExceptionConverter> converters;
     private final ExceptionFilter errorFilter;
 
     @Inject
     ExceptionHandler(
         ExceptionTranslator translator,
-        Set<ExceptionConverter> handlers,
+        Set<ExceptionConverter> converters,
         ExceptionFilter errorFilter
     ) {
 
         this.translator = translator;
-        this.handlers = handlers;
+        this.converters = converters;
         this.errorFilter = errorFilter;
     }
 
@@ -61,9 +61,9 @@ public final class ExceptionHandler {
 
         // The first converter that accepts wins, so with overlapping converters the Set iteration
         // order decides.
-        for (ExceptionConverter handler : handlers) {
-            if (handler.canConvert(e)) {
-                return handler.convert(e);
+        for (ExceptionConverter converter : converters) {
+            if (converter.canConvert(e)) {
+                return converter.convert(e);
             }
         }
         // With no match or an empty set, the exception passes through unchanged.

@@ -19,17 +19,17 @@ import javax.inject.Provider;
 public final class ExceptionHandlerFactory implements Factory<ExceptionHandler> {
     private final Provider<ExceptionTranslator> translatorProvider;
 
-    private final Provider<Set<ExceptionConverter>> handlersProvider;
+    private final Provider<Set<ExceptionConverter>> convertersProvider;
 
     private final Provider<ExceptionFilter> errorFilterProvider;
 
     public ExceptionHandlerFactory(
         Provider<ExceptionTranslator> translatorProvider,
-        Provider<Set<ExceptionConverter>> handlersProvider,
+        Provider<Set<ExceptionConverter>> convertersProvider,
         Provider<ExceptionFilter> errorFilterProvider
     ) {
         this.translatorProvider = translatorProvider;
-        this.handlersProvider = handlersProvider;
+        this.convertersProvider = convertersProvider;
         this.errorFilterProvider = errorFilterProvider;
     }
 
@@ -37,15 +37,15 @@ public final class ExceptionHandlerFactory implements Factory<ExceptionHandler> 
     public ExceptionHandler get() {
         // The providers are read on each call, so each handler gets whatever they supply at that
         // moment.
-        return newInstance(translatorProvider.get(), handlersProvider.get(), errorFilterProvider.get());
+        return newInstance(translatorProvider.get(), convertersProvider.get(), errorFilterProvider.get());
     }
 
     public static ExceptionHandlerFactory create(
         Provider<ExceptionTranslator> translatorProvider,
-        Provider<Set<ExceptionConverter>> handlersProvider,
+        Provider<Set<ExceptionConverter>> convertersProvider,
         Provider<ExceptionFilter> errorFilterProvider
     ) {
-        return new ExceptionHandlerFactory(translatorProvider, handlersProvider, errorFilterProvider);
+        return new ExceptionHandlerFactory(translatorProvider, convertersProvider, errorFilterProvider);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class ExceptionHandlerFactory implements Factory<ExceptionHandler> 
      */
     public static ExceptionHandler newInstance(
         ExceptionTranslator translator,
-        Set<ExceptionConverter> handlers,
+        Set<ExceptionConverter> converters,
         ExceptionFilter errorFilter
     ) {
-        return new ExceptionHandler(translator, handlers, errorFilter);
+        return new ExceptionHandler(translator, converters, errorFilter);
     }
 }

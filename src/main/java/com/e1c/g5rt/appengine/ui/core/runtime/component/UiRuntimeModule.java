@@ -18,7 +18,7 @@ public interface UiRuntimeModule {
      * This declaration lets the set resolve to empty when no module contributes a converter.
      */
     @Multibinds
-    Set<ExceptionConverter> exceptionHandlers();
+    Set<ExceptionConverter> exceptionConverters();
 
     /**
      * One EntityNameResolverImpl is shared within each RuntimeScope.
